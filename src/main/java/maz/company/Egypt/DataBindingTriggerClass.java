@@ -1,0 +1,7 @@
+package maz.company.egypt;
+
+/**
+ * Has no fields or methods beyond the implicit default constructor.
+ */
+public class DataBindingTriggerClass {
+}
