@@ -135,25 +135,25 @@ public class Viedoes_53_A extends AppCompatActivity {
                 XmlPullParser xpp = factory.newPullParser();
 
                 // All four connections are opened here, before any parsing starts.
-                xpp.setInput(getInputStream(url), "UTF_8");
+                xpp.setInput(getInputStream(url), "UTF-8");
 
                 factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(false);
                 XmlPullParser xpp1 = factory.newPullParser();
 
-                xpp1.setInput(getInputStream(url1), "UTF_8");
+                xpp1.setInput(getInputStream(url1), "UTF-8");
 
                 factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(false);
                 XmlPullParser xpp2 = factory.newPullParser();
 
-                xpp2.setInput(getInputStream(url2), "UTF_8");
+                xpp2.setInput(getInputStream(url2), "UTF-8");
 
                 factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(false);
                 XmlPullParser xpp3 = factory.newPullParser();
 
-                xpp3.setInput(getInputStream(url3), "UTF_8");
+                xpp3.setInput(getInputStream(url3), "UTF-8");
 
 
                 // Tags are only collected while inside an <entry>. Feed-level title, link and name
