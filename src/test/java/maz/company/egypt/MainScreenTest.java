@@ -91,7 +91,12 @@ public class MainScreenTest {
     public void offlineHandlersShowTheDialogWhoseButtonOpensWifiSettings() {
         Z_Main2_a_27_Luxor main = main();
         Screens.offline();
-        for (String label : new String[] {"مواقيت الصلاة", "الأقصر", "وظائف", "الأكثر بحثا", "يوتيوب", "كل المراكز"}) {
+        // Every handler but the store page checks the connection first.
+        String[] labels = {"المواقع الرسمية", "أبناء", "مواقيت الصلاة", "الطقس", "المطاعم", "الفنادق", "الأطباء",
+                "الشركات", "المستشفيات", "الخدمات", "الأقصر", "أرمنت", "البياضية", "الزينية", "إسنا", "القرنة",
+                "الطود", "كل المراكز", "وظائف", "الأكثر بحثا", "الصحف", "الناشرون", "سياسة", "أخطاء", "اتصل بنا",
+                "يوتيوب", "تطبيق جديد"};
+        for (String label : labels) {
             Screens.click(main, label);
             assertEquals(label, null, shadowOf(main).getNextStartedActivity());
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
