@@ -110,6 +110,11 @@ final class Screens {
         FEEDS.put(address, body);
     }
 
+    /** The address answers no more: opening it fails as a missing page does. */
+    static void unserve(String address) {
+        FEEDS.remove(address);
+    }
+
     private static class FeedHandler extends URLStreamHandler {
         @Override
         protected URLConnection openConnection(URL url) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
@@ -57,8 +59,7 @@ public class VideosTest {
                 + "</media:group></entry>";
     }
 
-    @Test
-    public void listsEveryChannelsVideosAndATapPlaysOne() throws Exception {
+    private static void serveFeeds() {
         for (int c = 0; c < CHANNELS.length; c++) {
             Screens.serve("https://www.youtube.com/feeds/videos.xml?channel_id=" + CHANNELS[c],
                     "<?xml version=\"1.0\" encoding=\"UTF-8\"?><feed xmlns:yt=\"http://www.youtube.com/xml/schemas/2015\""
@@ -67,6 +68,11 @@ public class VideosTest {
                     + entry("vid" + c + "a", "مقطع " + c + " أ &amp; ب", "قناة " + c)
                     + entry("vid" + c + "b", "مقطع " + c + " ج", "قناة " + c) + "</feed>");
         }
+    }
+
+    @Test
+    public void listsEveryChannelsVideosAndATapPlaysOne() throws Exception {
+        serveFeeds();
         Viedoes_53_A videos = Screens.open(Viedoes_53_A.class);
         ListView list = videos.findViewById(R.id.Lv);
         Screens.idleUntil(() -> list.getAdapter() != null);
@@ -99,6 +105,30 @@ public class VideosTest {
         assertTrue(thumbnail.toString(), thumbnail.toString().contains("https://img.youtube.com/vi/" + id + "/mqdefault.jpg"));
         assertNotNull(player.findViewById(R.id.youtube_player_view));
         assertEquals(View.GONE, player.findViewById(R.id.relative_layout).getVisibility());
+    }
+
+    @Test
+    public void aFeedThatFailsEndsTheLoadWithTheDialog() throws Exception {
+        serveFeeds();
+        Screens.unserve("https://www.youtube.com/feeds/videos.xml?channel_id=" + CHANNELS[2]);
+        Viedoes_53_A videos = Screens.open(Viedoes_53_A.class);
+        ListView list = videos.findViewById(R.id.Lv);
+        Screens.idleUntil(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getCount());
+        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
+    }
+
+    @Test
+    public void closingThePlayerReleasesItsWebView() {
+        Intent play = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity_Viedos.class)
+                .putExtra("URL", "https://www.youtube.com/watch?v=vid0a");
+        ActivityController<WebViewActivity_Viedos> player = Robolectric.buildActivity(WebViewActivity_Viedos.class, play).setup();
+        View view = player.get().findViewById(R.id.youtube_player_view);
+        while (!(view instanceof WebView)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        player.pause().stop().destroy();
+        assertTrue(shadowOf((WebView) view).wasDestroyCalled());
     }
 
     @Test

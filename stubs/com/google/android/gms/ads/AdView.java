@@ -14,4 +14,8 @@ public class AdView extends View {
     /** There is no ad service to ask, so the banner stays empty. */
     public void loadAd(AdRequest adRequest) {
     }
+
+    /** Nothing was loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -74,8 +74,8 @@ public class Fragment_Egypt extends Fragment {
                         }
 
                     }
-                    // Returning true consumes every key event on the WebView, not only back.
-                    return true;
+                    // Only back is consumed. Every other key goes on to the WebView.
+                    return keyCode == KeyEvent.KEYCODE_BACK;
  
                 }
             });

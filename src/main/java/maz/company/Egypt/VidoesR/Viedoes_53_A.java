@@ -287,7 +287,6 @@ public class Viedoes_53_A extends AppCompatActivity {
                 // One item per title. Category, Link and Img are read at the same index i.
                 for (int i = 0; i < Title.size(); i++) {
                     Z_List_item item = new Z_List_item();
-                    Collections.shuffle(ListItem);
                     item.setTitle(Title.get(i));
                     item.setCategory(Category.get(i));
                     item.setLink(Link.get(i));
@@ -295,6 +294,7 @@ public class Viedoes_53_A extends AppCompatActivity {
                     ListItem.add(item);
 
                 }
+                Collections.shuffle(ListItem);
 
             } catch (MalformedURLException e) {
                 exception = e;
@@ -304,7 +304,8 @@ public class Viedoes_53_A extends AppCompatActivity {
                 exception = e;
             }
 
-            // Handed to onPostExecute, which builds the adapter whether or not this is null.
+            // Handed to onPostExecute, which builds the adapter whether or not this is null, and
+            // shows the no-connection dialog when it is not.
             return exception;
         }
 
@@ -316,22 +317,16 @@ public class Viedoes_53_A extends AppCompatActivity {
             // the click listener indexes.
             listAdapter adapter = new listAdapter(ListItem);
             lv.setAdapter(adapter);
+            if (s != null) showCustomDialog();
         }
 
     }
 
     /**
-     * Returns null when the connection or its stream cannot be opened.
+     * Throws the IOException when the connection or its stream cannot be opened.
      */
-    public InputStream getInputStream(URL url) {
-
-        try {
-            return url.openConnection().getInputStream();
-
-        } catch (IOException e) {
-            return null;
-        }
-
+    public InputStream getInputStream(URL url) throws IOException {
+        return url.openConnection().getInputStream();
     }
 
     /**

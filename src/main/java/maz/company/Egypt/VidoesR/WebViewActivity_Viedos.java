@@ -82,6 +82,13 @@ public class WebViewActivity_Viedos  extends YouTubeBaseActivity {
         });
     }
 
+    // The player's web view is released with the screen. Offline no player was looked up.
+    @Override
+    protected void onDestroy() {
+        if (youTubePlayerView != null) youTubePlayerView.release();
+        super.onDestroy();
+    }
+
 
     /**
      * Same rule as elsewhere: Wi-Fi or mobile connected, and a null NetworkInfo counts as not

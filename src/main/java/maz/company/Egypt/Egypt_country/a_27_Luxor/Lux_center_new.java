@@ -42,6 +42,7 @@ public abstract class Lux_center_new extends AppCompatActivity {
     private static final String TAG = "onNativeAdLoaded";
     private com.google.android.gms.ads.AdView mAdView2;
     private com.google.android.gms.ads.AdView mAdView3;
+    private NativeAd mNativeAd, mNativeAd1;
 
 
     Lux_center_new(String googleSearch, String twitterLive, String twitterMain, String instagram, String facebook) {
@@ -94,6 +95,7 @@ public abstract class Lux_center_new extends AppCompatActivity {
                                 template.setStyles(styles);
                                 template.setVisibility(View.VISIBLE);
                                 template.setNativeAd(unifiedNativeAd);
+                                mNativeAd = unifiedNativeAd;
                             }
                         })
                         .withAdListener(new AdListener() {
@@ -119,6 +121,7 @@ public abstract class Lux_center_new extends AppCompatActivity {
                                 template.setStyles(styles);
                                 template.setVisibility(View.VISIBLE);
                                 template.setNativeAd(unifiedNativeAd1);
+                                mNativeAd1 = unifiedNativeAd1;
                             }
                         })
                         .withAdListener(new AdListener() {
@@ -157,6 +160,19 @@ public abstract class Lux_center_new extends AppCompatActivity {
         webView5.getSettings().setLoadWithOverviewMode(true);
         webView5.getSettings().setUseWideViewPort(true);
         webView5.loadUrl(instagram);
+    }
+
+    // The bound native ads, the banners and the three web views are released with the screen.
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) mNativeAd.destroy();
+        if (mNativeAd1 != null) mNativeAd1.destroy();
+        if (mAdView2 != null) mAdView2.destroy();
+        if (mAdView3 != null) mAdView3.destroy();
+        webView.destroy();
+        webView3.destroy();
+        webView5.destroy();
+        super.onDestroy();
     }
 
 

@@ -39,6 +39,7 @@ public class Lux_esna_new extends AppCompatActivity {
     private com.google.android.gms.ads.AdView admobview;
     private com.google.android.gms.ads.AdView mAdView2;
     private com.google.android.gms.ads.AdView mAdView3;
+    private NativeAd mNativeAd, mNativeAd1;
 
 
     @Override
@@ -112,6 +113,7 @@ public class Lux_esna_new extends AppCompatActivity {
                                  // it.
                                  template.setVisibility(View.VISIBLE);
                                  template.setNativeAd(unifiedNativeAd);
+                                 mNativeAd = unifiedNativeAd;
 
 
                              }
@@ -155,6 +157,7 @@ public class Lux_esna_new extends AppCompatActivity {
                                  template.setStyles(styles);
                                  template.setVisibility(View.VISIBLE);
                                  template.setNativeAd(unifiedNativeAd1);
+                                 mNativeAd1 = unifiedNativeAd1;
 
 
                              }
@@ -229,6 +232,19 @@ public class Lux_esna_new extends AppCompatActivity {
 
 
 
+    }
+
+    // The bound native ads, the banners and the three web views are released with the screen.
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) mNativeAd.destroy();
+        if (mNativeAd1 != null) mNativeAd1.destroy();
+        if (mAdView2 != null) mAdView2.destroy();
+        if (mAdView3 != null) mAdView3.destroy();
+        webView.destroy();
+        webView3.destroy();
+        webView5.destroy();
+        super.onDestroy();
     }
 
 

@@ -39,6 +39,7 @@ public class Lux_qarna_new extends AppCompatActivity {
     private com.google.android.gms.ads.AdView admobview;
     private com.google.android.gms.ads.AdView mAdView2;
     private com.google.android.gms.ads.AdView mAdView3;
+    private NativeAd mNativeAd, mNativeAd1;
 
 
 
@@ -107,6 +108,7 @@ public class Lux_qarna_new extends AppCompatActivity {
                                 // failure it stays as the layout defines it.
                                 template.setVisibility(View.VISIBLE);
                                 template.setNativeAd(unifiedNativeAd);
+                                mNativeAd = unifiedNativeAd;
 
 
                             }
@@ -150,6 +152,7 @@ public class Lux_qarna_new extends AppCompatActivity {
                                 template.setStyles(styles);
                                 template.setVisibility(View.VISIBLE);
                                 template.setNativeAd(unifiedNativeAd1);
+                                mNativeAd1 = unifiedNativeAd1;
 
 
                             }
@@ -225,6 +228,19 @@ public class Lux_qarna_new extends AppCompatActivity {
 
 
 
+    }
+
+    // The bound native ads, the banners and the three web views are released with the screen.
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) mNativeAd.destroy();
+        if (mNativeAd1 != null) mNativeAd1.destroy();
+        if (mAdView2 != null) mAdView2.destroy();
+        if (mAdView3 != null) mAdView3.destroy();
+        webView.destroy();
+        webView3.destroy();
+        webView5.destroy();
+        super.onDestroy();
     }
 
 

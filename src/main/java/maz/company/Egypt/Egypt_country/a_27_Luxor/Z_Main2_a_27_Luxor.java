@@ -49,6 +49,7 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
     private AdView admobview;
     private AdView mAdView2;
     private AdView mAdView3;
+    private NativeAd mNativeAd;
     private static final String TAG = "onNativeAdLoaded";
 
 
@@ -112,6 +113,7 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
                                 // arrived.
                                 template.setVisibility(View.VISIBLE);
                                 template.setNativeAd(nativeAd);
+                                mNativeAd = nativeAd;
                             }
                         })
                         .withAdListener(new AdListener() {
@@ -135,6 +137,15 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
 
 
 
+    }
+
+    // The bound native ad and the banners are released with the screen.
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) mNativeAd.destroy();
+        if (mAdView2 != null) mAdView2.destroy();
+        if (mAdView3 != null) mAdView3.destroy();
+        super.onDestroy();
     }
 
 
