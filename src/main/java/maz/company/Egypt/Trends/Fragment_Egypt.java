@@ -34,7 +34,7 @@ public class Fragment_Egypt extends Fragment {
         if (isConnected()) {
             // Inflate the layout for this fragment
             final View v = inflater.inflate(R.layout.fragment_webview, container, false);
-            final WebView webView = (WebView) v.findViewById(R.id.webviewfragmedt2);
+            final WebView webView = v.findViewById(R.id.webviewfragmedt2);
             webView.loadUrl("https://trends.google.com/trends/trendingsearches/daily?geo=EG");
             // Returning false lets the WebView load every link itself, so navigation stays inside
             // this fragment.

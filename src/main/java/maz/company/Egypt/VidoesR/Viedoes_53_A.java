@@ -77,7 +77,7 @@ public class Viedoes_53_A extends AppCompatActivity {
 
             // ListItem starts empty and is filled on the background thread. The adapter is
             // attached only in onPostExecute.
-            lv = (ListView) findViewById(R.id.Lv);
+            lv = findViewById(R.id.Lv);
             ListItem = new ArrayList<>();
 
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -419,9 +419,9 @@ public class Viedoes_53_A extends AppCompatActivity {
            // A fresh row is inflated on every call. The view passed in is not reused.
            view = getLayoutInflater().inflate(R.layout.activity_row_items_viedos53,null);
 
-           TextView Title = (TextView) view.findViewById(R.id.Text_title);
-           TextView Category = (TextView) view.findViewById(R.id.Text_category);
-           ImageView Img = (ImageView) view.findViewById(R.id.Img);
+           TextView Title = view.findViewById(R.id.Text_title);
+           TextView Category = view.findViewById(R.id.Text_category);
+           ImageView Img = view.findViewById(R.id.Img);
 
 
             Title.setText(listItem.get(i).title);

@@ -50,16 +50,16 @@ public class WebViewActivity_Viedos  extends YouTubeBaseActivity {
             //videoId is value only ID not the all link. remember that every video has unique ID video.
             videoId = string;
 
-            imageView = (ImageView) findViewById(R.id.youtube_thumbnail);
+            imageView = findViewById(R.id.youtube_thumbnail);
 
             // The mqdefault thumbnail is built from the same id.
             String img_url  ="https://img.youtube.com/vi/" + videoId + "/mqdefault.jpg";
 
             Glide.with(this).load(img_url).into(imageView);
 
-            youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view); //use youtubeplayerview from xml
+            youTubePlayerView = findViewById(R.id.youtube_player_view); //use youtubeplayerview from xml
 
-            relativeLayout = (RelativeLayout) findViewById(R.id.relative_layout);
+            relativeLayout = findViewById(R.id.relative_layout);
             // Hidden before playback is requested.
             relativeLayout.setVisibility(View.GONE);
 

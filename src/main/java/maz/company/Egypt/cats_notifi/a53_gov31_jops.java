@@ -178,12 +178,12 @@ public class a53_gov31_jops extends AppCompatActivity {
         // --الجزء الخاص بزر الاشتراك الجامع في اعلا الشاشة ---------------------------
 
 
-        whole_img = (ImageView) findViewById(R.id.whole_img);
-        // The casts must match the widget types declared in the layout, or the assignment throws
+        whole_img = findViewById(R.id.whole_img);
+        // The field types must match the widget types in the layout, or the assignment throws
         // ClassCastException when the screen is created.
-        whole_chksub = (ImageView) findViewById(R.id.whole_chksub);
-        whole_name = (TextView) findViewById(R.id.whole_name);
-        whole_main = (LinearLayout) findViewById(R.id.whole_main);
+        whole_chksub = findViewById(R.id.whole_chksub);
+        whole_name = findViewById(R.id.whole_name);
+        whole_main = findViewById(R.id.whole_main);
 
         whole_img.setImageResource(R.drawable.c053);
 
@@ -252,164 +252,164 @@ public class a53_gov31_jops extends AppCompatActivity {
         // ----البداية - التفاعل مع المحافظات -----------------------------
 
 
-        chksub1 = (ImageView) findViewById(R.id.chksub1);
+        chksub1 = findViewById(R.id.chksub1);
         // The check icons for each row are looked up here. The success callbacks in the toggle
         // methods later write into these same views.
-        chksub2 = (ImageView) findViewById(R.id.chksub2);
-        chksub3 = (ImageView) findViewById(R.id.chksub3);
-        chksub4 = (ImageView) findViewById(R.id.chksub4);
-        chksub5 = (ImageView) findViewById(R.id.chksub5);
-        chksub6 = (ImageView) findViewById(R.id.chksub6);
-        chksub7 = (ImageView) findViewById(R.id.chksub7);
-        chksub8 = (ImageView) findViewById(R.id.chksub8);
-        chksub9 = (ImageView) findViewById(R.id.chksub9);
-        chksub10 = (ImageView) findViewById(R.id.chksub10);
+        chksub2 = findViewById(R.id.chksub2);
+        chksub3 = findViewById(R.id.chksub3);
+        chksub4 = findViewById(R.id.chksub4);
+        chksub5 = findViewById(R.id.chksub5);
+        chksub6 = findViewById(R.id.chksub6);
+        chksub7 = findViewById(R.id.chksub7);
+        chksub8 = findViewById(R.id.chksub8);
+        chksub9 = findViewById(R.id.chksub9);
+        chksub10 = findViewById(R.id.chksub10);
 
-        chksub11 = (ImageView) findViewById(R.id.chksub11);
-        chksub12 = (ImageView) findViewById(R.id.chksub12);
-        chksub13 = (ImageView) findViewById(R.id.chksub13);
-        chksub14 = (ImageView) findViewById(R.id.chksub14);
-        chksub15 = (ImageView) findViewById(R.id.chksub15);
-        chksub16 = (ImageView) findViewById(R.id.chksub16);
-        chksub17 = (ImageView) findViewById(R.id.chksub17);
-        chksub18 = (ImageView) findViewById(R.id.chksub18);
-        chksub19 = (ImageView) findViewById(R.id.chksub19);
-        chksub20 = (ImageView) findViewById(R.id.chksub20);
+        chksub11 = findViewById(R.id.chksub11);
+        chksub12 = findViewById(R.id.chksub12);
+        chksub13 = findViewById(R.id.chksub13);
+        chksub14 = findViewById(R.id.chksub14);
+        chksub15 = findViewById(R.id.chksub15);
+        chksub16 = findViewById(R.id.chksub16);
+        chksub17 = findViewById(R.id.chksub17);
+        chksub18 = findViewById(R.id.chksub18);
+        chksub19 = findViewById(R.id.chksub19);
+        chksub20 = findViewById(R.id.chksub20);
 
-        chksub21 = (ImageView) findViewById(R.id.chksub21);
-        chksub22 = (ImageView) findViewById(R.id.chksub22);
-        chksub23 = (ImageView) findViewById(R.id.chksub23);
-        chksub24 = (ImageView) findViewById(R.id.chksub24);
-        chksub25 = (ImageView) findViewById(R.id.chksub25);
-        chksub26 = (ImageView) findViewById(R.id.chksub26);
-        chksub27 = (ImageView) findViewById(R.id.chksub27);
-        chksub28 = (ImageView) findViewById(R.id.chksub28);
-        chksub29 = (ImageView) findViewById(R.id.chksub29);
-        chksub30 = (ImageView) findViewById(R.id.chksub30);
+        chksub21 = findViewById(R.id.chksub21);
+        chksub22 = findViewById(R.id.chksub22);
+        chksub23 = findViewById(R.id.chksub23);
+        chksub24 = findViewById(R.id.chksub24);
+        chksub25 = findViewById(R.id.chksub25);
+        chksub26 = findViewById(R.id.chksub26);
+        chksub27 = findViewById(R.id.chksub27);
+        chksub28 = findViewById(R.id.chksub28);
+        chksub29 = findViewById(R.id.chksub29);
+        chksub30 = findViewById(R.id.chksub30);
 
-        chksub31 = (ImageView) findViewById(R.id.chksub31);
-        chksub32 = (ImageView) findViewById(R.id.chksub32);
-        chksub33 = (ImageView) findViewById(R.id.chksub33);
+        chksub31 = findViewById(R.id.chksub31);
+        chksub32 = findViewById(R.id.chksub32);
+        chksub33 = findViewById(R.id.chksub33);
 
         // The logo views are looked up here. Each one receives its drawable in the logos block
         // further down.
-        logimg1 = (ImageView) findViewById(R.id.logimg1);
-        logimg2 = (ImageView) findViewById(R.id.logimg2);
-        logimg3 = (ImageView) findViewById(R.id.logimg3);
-        logimg4 = (ImageView) findViewById(R.id.logimg4);
-        logimg5 = (ImageView) findViewById(R.id.logimg5);
-        logimg6 = (ImageView) findViewById(R.id.logimg6);
-        logimg7 = (ImageView) findViewById(R.id.logimg7);
-        logimg8 = (ImageView) findViewById(R.id.logimg8);
-        logimg9 = (ImageView) findViewById(R.id.logimg9);
-        logimg10 = (ImageView) findViewById(R.id.logimg10);
+        logimg1 = findViewById(R.id.logimg1);
+        logimg2 = findViewById(R.id.logimg2);
+        logimg3 = findViewById(R.id.logimg3);
+        logimg4 = findViewById(R.id.logimg4);
+        logimg5 = findViewById(R.id.logimg5);
+        logimg6 = findViewById(R.id.logimg6);
+        logimg7 = findViewById(R.id.logimg7);
+        logimg8 = findViewById(R.id.logimg8);
+        logimg9 = findViewById(R.id.logimg9);
+        logimg10 = findViewById(R.id.logimg10);
 
-        logimg11 = (ImageView) findViewById(R.id.logimg11);
-        logimg12 = (ImageView) findViewById(R.id.logimg12);
-        logimg13 = (ImageView) findViewById(R.id.logimg13);
-        logimg14 = (ImageView) findViewById(R.id.logimg14);
-        logimg15 = (ImageView) findViewById(R.id.logimg15);
-        logimg16 = (ImageView) findViewById(R.id.logimg16);
-        logimg17 = (ImageView) findViewById(R.id.logimg17);
-        logimg18 = (ImageView) findViewById(R.id.logimg18);
-        logimg19 = (ImageView) findViewById(R.id.logimg19);
-        logimg20 = (ImageView) findViewById(R.id.logimg20);
+        logimg11 = findViewById(R.id.logimg11);
+        logimg12 = findViewById(R.id.logimg12);
+        logimg13 = findViewById(R.id.logimg13);
+        logimg14 = findViewById(R.id.logimg14);
+        logimg15 = findViewById(R.id.logimg15);
+        logimg16 = findViewById(R.id.logimg16);
+        logimg17 = findViewById(R.id.logimg17);
+        logimg18 = findViewById(R.id.logimg18);
+        logimg19 = findViewById(R.id.logimg19);
+        logimg20 = findViewById(R.id.logimg20);
 
-        logimg21 = (ImageView) findViewById(R.id.logimg21);
-        logimg22 = (ImageView) findViewById(R.id.logimg22);
-        logimg23 = (ImageView) findViewById(R.id.logimg23);
-        logimg24 = (ImageView) findViewById(R.id.logimg24);
-        logimg25 = (ImageView) findViewById(R.id.logimg25);
-        logimg26 = (ImageView) findViewById(R.id.logimg26);
-        logimg27 = (ImageView) findViewById(R.id.logimg27);
-        logimg28 = (ImageView) findViewById(R.id.logimg28);
-        logimg29 = (ImageView) findViewById(R.id.logimg29);
-        logimg30 = (ImageView) findViewById(R.id.logimg30);
+        logimg21 = findViewById(R.id.logimg21);
+        logimg22 = findViewById(R.id.logimg22);
+        logimg23 = findViewById(R.id.logimg23);
+        logimg24 = findViewById(R.id.logimg24);
+        logimg25 = findViewById(R.id.logimg25);
+        logimg26 = findViewById(R.id.logimg26);
+        logimg27 = findViewById(R.id.logimg27);
+        logimg28 = findViewById(R.id.logimg28);
+        logimg29 = findViewById(R.id.logimg29);
+        logimg30 = findViewById(R.id.logimg30);
 
-        logimg31 = (ImageView) findViewById(R.id.logimg31);
-        logimg32 = (ImageView) findViewById(R.id.logimg32);
-        logimg33 = (ImageView) findViewById(R.id.logimg33);
+        logimg31 = findViewById(R.id.logimg31);
+        logimg32 = findViewById(R.id.logimg32);
+        logimg33 = findViewById(R.id.logimg33);
 
 
         // The name views are looked up here. Each one receives its text in the names block further
         // down.
-        namegov1 = (TextView) findViewById(R.id.namegov1);
-        namegov2 = (TextView) findViewById(R.id.namegov2);
-        namegov3 = (TextView) findViewById(R.id.namegov3);
-        namegov4 = (TextView) findViewById(R.id.namegov4);
-        namegov5 = (TextView) findViewById(R.id.namegov5);
-        namegov6 = (TextView) findViewById(R.id.namegov6);
-        namegov7 = (TextView) findViewById(R.id.namegov7);
-        namegov8 = (TextView) findViewById(R.id.namegov8);
-        namegov9 = (TextView) findViewById(R.id.namegov9);
-        namegov10 = (TextView) findViewById(R.id.namegov10);
+        namegov1 = findViewById(R.id.namegov1);
+        namegov2 = findViewById(R.id.namegov2);
+        namegov3 = findViewById(R.id.namegov3);
+        namegov4 = findViewById(R.id.namegov4);
+        namegov5 = findViewById(R.id.namegov5);
+        namegov6 = findViewById(R.id.namegov6);
+        namegov7 = findViewById(R.id.namegov7);
+        namegov8 = findViewById(R.id.namegov8);
+        namegov9 = findViewById(R.id.namegov9);
+        namegov10 = findViewById(R.id.namegov10);
 
-        namegov11 = (TextView) findViewById(R.id.namegov11);
-        namegov12 = (TextView) findViewById(R.id.namegov12);
-        namegov13 = (TextView) findViewById(R.id.namegov13);
-        namegov14 = (TextView) findViewById(R.id.namegov14);
-        namegov15 = (TextView) findViewById(R.id.namegov15);
-        namegov16 = (TextView) findViewById(R.id.namegov16);
-        namegov17 = (TextView) findViewById(R.id.namegov17);
-        namegov18 = (TextView) findViewById(R.id.namegov18);
-        namegov19 = (TextView) findViewById(R.id.namegov19);
-        namegov20 = (TextView) findViewById(R.id.namegov20);
+        namegov11 = findViewById(R.id.namegov11);
+        namegov12 = findViewById(R.id.namegov12);
+        namegov13 = findViewById(R.id.namegov13);
+        namegov14 = findViewById(R.id.namegov14);
+        namegov15 = findViewById(R.id.namegov15);
+        namegov16 = findViewById(R.id.namegov16);
+        namegov17 = findViewById(R.id.namegov17);
+        namegov18 = findViewById(R.id.namegov18);
+        namegov19 = findViewById(R.id.namegov19);
+        namegov20 = findViewById(R.id.namegov20);
 
-        namegov21 = (TextView) findViewById(R.id.namegov21);
-        namegov22 = (TextView) findViewById(R.id.namegov22);
-        namegov23 = (TextView) findViewById(R.id.namegov23);
-        namegov24 = (TextView) findViewById(R.id.namegov24);
-        namegov25 = (TextView) findViewById(R.id.namegov25);
-        namegov26 = (TextView) findViewById(R.id.namegov26);
-        namegov27 = (TextView) findViewById(R.id.namegov27);
-        namegov28 = (TextView) findViewById(R.id.namegov28);
-        namegov29 = (TextView) findViewById(R.id.namegov29);
-        namegov30 = (TextView) findViewById(R.id.namegov30);
+        namegov21 = findViewById(R.id.namegov21);
+        namegov22 = findViewById(R.id.namegov22);
+        namegov23 = findViewById(R.id.namegov23);
+        namegov24 = findViewById(R.id.namegov24);
+        namegov25 = findViewById(R.id.namegov25);
+        namegov26 = findViewById(R.id.namegov26);
+        namegov27 = findViewById(R.id.namegov27);
+        namegov28 = findViewById(R.id.namegov28);
+        namegov29 = findViewById(R.id.namegov29);
+        namegov30 = findViewById(R.id.namegov30);
 
-        namegov31 = (TextView) findViewById(R.id.namegov31);
-        namegov32 = (TextView) findViewById(R.id.namegov32);
-        namegov33 = (TextView) findViewById(R.id.namegov33);
+        namegov31 = findViewById(R.id.namegov31);
+        namegov32 = findViewById(R.id.namegov32);
+        namegov33 = findViewById(R.id.namegov33);
 
 
 
         // The row layouts are looked up here. These are the views that receive the per-row click
         // listeners.
-        viewsub1 = (LinearLayout) findViewById(R.id.viewsub1);
-        viewsub2 = (LinearLayout) findViewById(R.id.viewsub2);
-        viewsub3 = (LinearLayout) findViewById(R.id.viewsub3);
-        viewsub4 = (LinearLayout) findViewById(R.id.viewsub4);
-        viewsub5 = (LinearLayout) findViewById(R.id.viewsub5);
-        viewsub6 = (LinearLayout) findViewById(R.id.viewsub6);
-        viewsub7 = (LinearLayout) findViewById(R.id.viewsub7);
-        viewsub8 = (LinearLayout) findViewById(R.id.viewsub8);
-        viewsub9 = (LinearLayout) findViewById(R.id.viewsub9);
-        viewsub10 = (LinearLayout) findViewById(R.id.viewsub10);
+        viewsub1 = findViewById(R.id.viewsub1);
+        viewsub2 = findViewById(R.id.viewsub2);
+        viewsub3 = findViewById(R.id.viewsub3);
+        viewsub4 = findViewById(R.id.viewsub4);
+        viewsub5 = findViewById(R.id.viewsub5);
+        viewsub6 = findViewById(R.id.viewsub6);
+        viewsub7 = findViewById(R.id.viewsub7);
+        viewsub8 = findViewById(R.id.viewsub8);
+        viewsub9 = findViewById(R.id.viewsub9);
+        viewsub10 = findViewById(R.id.viewsub10);
 
-        viewsub11 = (LinearLayout) findViewById(R.id.viewsub11);
-        viewsub12 = (LinearLayout) findViewById(R.id.viewsub12);
-        viewsub13 = (LinearLayout) findViewById(R.id.viewsub13);
-        viewsub14 = (LinearLayout) findViewById(R.id.viewsub14);
-        viewsub15 = (LinearLayout) findViewById(R.id.viewsub15);
-        viewsub16 = (LinearLayout) findViewById(R.id.viewsub16);
-        viewsub17 = (LinearLayout) findViewById(R.id.viewsub17);
-        viewsub18 = (LinearLayout) findViewById(R.id.viewsub18);
-        viewsub19 = (LinearLayout) findViewById(R.id.viewsub19);
-        viewsub20 = (LinearLayout) findViewById(R.id.viewsub20);
+        viewsub11 = findViewById(R.id.viewsub11);
+        viewsub12 = findViewById(R.id.viewsub12);
+        viewsub13 = findViewById(R.id.viewsub13);
+        viewsub14 = findViewById(R.id.viewsub14);
+        viewsub15 = findViewById(R.id.viewsub15);
+        viewsub16 = findViewById(R.id.viewsub16);
+        viewsub17 = findViewById(R.id.viewsub17);
+        viewsub18 = findViewById(R.id.viewsub18);
+        viewsub19 = findViewById(R.id.viewsub19);
+        viewsub20 = findViewById(R.id.viewsub20);
 
-        viewsub21 = (LinearLayout) findViewById(R.id.viewsub21);
-        viewsub22 = (LinearLayout) findViewById(R.id.viewsub22);
-        viewsub23 = (LinearLayout) findViewById(R.id.viewsub23);
-        viewsub24 = (LinearLayout) findViewById(R.id.viewsub24);
-        viewsub25 = (LinearLayout) findViewById(R.id.viewsub25);
-        viewsub26 = (LinearLayout) findViewById(R.id.viewsub26);
-        viewsub27 = (LinearLayout) findViewById(R.id.viewsub27);
-        viewsub28 = (LinearLayout) findViewById(R.id.viewsub28);
-        viewsub29 = (LinearLayout) findViewById(R.id.viewsub29);
-        viewsub30 = (LinearLayout) findViewById(R.id.viewsub30);
+        viewsub21 = findViewById(R.id.viewsub21);
+        viewsub22 = findViewById(R.id.viewsub22);
+        viewsub23 = findViewById(R.id.viewsub23);
+        viewsub24 = findViewById(R.id.viewsub24);
+        viewsub25 = findViewById(R.id.viewsub25);
+        viewsub26 = findViewById(R.id.viewsub26);
+        viewsub27 = findViewById(R.id.viewsub27);
+        viewsub28 = findViewById(R.id.viewsub28);
+        viewsub29 = findViewById(R.id.viewsub29);
+        viewsub30 = findViewById(R.id.viewsub30);
 
-        viewsub31 = (LinearLayout) findViewById(R.id.viewsub31);
-        viewsub32 = (LinearLayout) findViewById(R.id.viewsub32);
-        viewsub33 = (LinearLayout) findViewById(R.id.viewsub33);
+        viewsub31 = findViewById(R.id.viewsub31);
+        viewsub32 = findViewById(R.id.viewsub32);
+        viewsub33 = findViewById(R.id.viewsub33);
 
 
 
