@@ -795,10 +795,9 @@ public class a53_gov31_jops extends AppCompatActivity {
 
 
         // This block draws each check icon from the stored flags before the user taps anything, so
-        // the screen shows the last confirmed state after a restart. The 0 passed to
-        // getSharedPreferences is MODE_PRIVATE. Each topic uses its own file, whose name comes
-        // from the row's SETTINGS_TITLE constant.
-        SharedPreferences sharedPreferencesmaz3d_egypt_alex_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, 0);
+        // the screen shows the last confirmed state after a restart. Each topic uses its own file,
+        // whose name comes from the row's SETTINGS_TITLE constant.
+        SharedPreferences sharedPreferencesmaz3d_egypt_alex_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, MODE_PRIVATE);
         // The same defaults as the toggles apply here: a missing enable key counts as enabled.
         // When it holds false the icon is not set at all and keeps whatever the layout gives it.
         if (sharedPreferencesmaz3d_egypt_alex_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_alex_jops, true)) { // لو الاشعارات مفعلة
@@ -811,7 +810,7 @@ public class a53_gov31_jops extends AppCompatActivity {
             }
         }
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_aswan_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_aswan_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_aswan_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_aswan_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_aswan_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_aswan_jops, false)) {
                 chksub2.setImageResource(R.drawable.faul);
@@ -819,7 +818,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub2.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Asyut_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Asyut_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Asyut_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Asyut_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Asyut_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Asyut_jops, false)) {
                 chksub3.setImageResource(R.drawable.faul);
@@ -827,7 +826,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub3.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Beheria_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Beheria_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Beheria_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Beheria_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Beheria_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Beheria_jops, false)) {
                 chksub4.setImageResource(R.drawable.faul);
@@ -835,7 +834,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub4.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Benisuef_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Benisuef_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Benisuef_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Benisuef_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Benisuef_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Benisuef_jops, false)) {
                 chksub5.setImageResource(R.drawable.faul);
@@ -843,7 +842,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub5.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Cairo_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Cairo_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Cairo_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Cairo_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Cairo_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Cairo_jops, false)) {
                 chksub6.setImageResource(R.drawable.faul);
@@ -851,7 +850,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub6.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Dakahlia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Dakahlia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Dakahlia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Dakahlia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Dakahlia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Dakahlia_jops, false)) {
                 chksub7.setImageResource(R.drawable.faul);
@@ -859,7 +858,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub7.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Damietta_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Damietta_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Damietta_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Damietta_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Damietta_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Damietta_jops, false)) {
                 chksub8.setImageResource(R.drawable.faul);
@@ -867,7 +866,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub8.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Fayoum_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Fayoum_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Fayoum_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Fayoum_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Fayoum_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Fayoum_jops, false)) {
                 chksub9.setImageResource(R.drawable.faul);
@@ -875,7 +874,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub9.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Gharbiya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Gharbiya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Gharbiya_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Gharbiya_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Gharbiya_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Gharbiya_jops, false)) {
                 chksub10.setImageResource(R.drawable.faul);
@@ -883,7 +882,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub10.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Giza_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Giza_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Giza_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Giza_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Giza_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Giza_jops, false)) {
                 chksub11.setImageResource(R.drawable.faul);
@@ -891,7 +890,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub11.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Ismailia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Ismailia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Ismailia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Ismailia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Ismailia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Ismailia_jops, false)) {
                 chksub12.setImageResource(R.drawable.faul);
@@ -902,7 +901,7 @@ public class a53_gov31_jops extends AppCompatActivity {
         // This local variable carries the shared prefix in its name, but the file it opens is
         // SETTINGS_TITLEkfsjobs_jops. The file name is what the kfsjobs_jops toggle uses, and the
         // variable name plays no part in it.
-        SharedPreferences sharedPreferencesmaz3d_egypt_kfsjobs_jops = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_kfsjobs_jops = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_kfsjobs_jops.getBoolean(SETTING_NOTIFICATIONkfsjobs_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_kfsjobs_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDkfsjobs_jops, false)) {
                 chksub13.setImageResource(R.drawable.faul);
@@ -910,7 +909,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub13.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Matrouh_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Matrouh_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Matrouh_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Matrouh_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Matrouh_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Matrouh_jops, false)) {
                 chksub14.setImageResource(R.drawable.faul);
@@ -918,7 +917,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub14.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Minya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Minya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Minya_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Minya_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Minya_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Minya_jops, false)) {
                 chksub15.setImageResource(R.drawable.faul);
@@ -926,7 +925,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub15.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Monufia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Monufia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Monufia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Monufia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Monufia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Monufia_jops, false)) {
                 chksub16.setImageResource(R.drawable.faul);
@@ -934,7 +933,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub16.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_new_Valley_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_new_Valley_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_new_Valley_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_new_Valley_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_new_Valley_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_new_Valley_jops, false)) {
                 chksub17.setImageResource(R.drawable.faul);
@@ -942,7 +941,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub17.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_North_Sinai_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_North_Sinai_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_North_Sinai_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_North_Sinai_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_North_Sinai_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_North_Sinai_jops, false)) {
                 chksub18.setImageResource(R.drawable.faul);
@@ -950,7 +949,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub18.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Port_Said_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Port_Said_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Port_Said_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Port_Said_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Port_Said_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Port_Said_jops, false)) {
                 chksub19.setImageResource(R.drawable.faul);
@@ -958,7 +957,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub19.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Qalyubia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Qalyubia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Qalyubia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Qalyubia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Qalyubia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qalyubia_jops, false)) {
                 chksub20.setImageResource(R.drawable.faul);
@@ -966,7 +965,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub20.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Qena_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Qena_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Qena_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Qena_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Qena_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qena_jops, false)) {
                 chksub21.setImageResource(R.drawable.faul);
@@ -974,7 +973,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub21.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Red_Sea_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Red_Sea_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Red_Sea_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Red_Sea_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Red_Sea_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Red_Sea_jops, false)) {
                 chksub22.setImageResource(R.drawable.faul);
@@ -982,7 +981,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub22.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Sharqia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Sharqia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Sharqia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Sharqia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Sharqia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sharqia_jops, false)) {
                 chksub23.setImageResource(R.drawable.faul);
@@ -990,7 +989,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub23.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Sohag_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Sohag_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Sohag_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Sohag_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Sohag_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sohag_jops, false)) {
                 chksub24.setImageResource(R.drawable.faul);
@@ -998,7 +997,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub24.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_South_of_Sinaa_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_South_of_Sinaa_jops, false)) {
                 chksub25.setImageResource(R.drawable.faul);
@@ -1006,7 +1005,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub25.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Suez_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Suez_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Suez_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Suez_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Suez_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Suez_jops, false)) {
                 chksub26.setImageResource(R.drawable.faul);
@@ -1014,7 +1013,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub26.setImageResource(R.drawable.tru);
             }
         }
-        SharedPreferences sharedPreferencesmaz3d_egypt_Luxor_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Luxor_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Luxor_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Luxor_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Luxor_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Luxor_jops, false)) {
                 chksub27.setImageResource(R.drawable.faul);
@@ -1042,7 +1041,7 @@ public class a53_gov31_jops extends AppCompatActivity {
         // check icon change only inside the success callbacks, so they reflect the last confirmed
         // result, not the request that is still running. Every other toggle method below copies
         // this shape and changes only the topic, the three key constants and the icon field.
-        SharedPreferences sharedPreferencesmaz3d_egypt_alex_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_alex_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, MODE_PRIVATE);
         // The enable flag is read with a default of true, so a file that has no such key counts as
         // enabled. This class only reads that key. When it holds false the method does nothing at
         // all: no request is sent, and neither the flag nor the icon changes.
@@ -1065,7 +1064,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                                 // subscribe again. The preferences are fetched again here by the
                                 // same file name instead of reusing the outer local, which keeps
                                 // the callback independent of that variable.
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_alex_jops, true);
                                 // apply() updates the in-memory copy at once and writes to disk in
                                 // the background. A later getSharedPreferences read in the same
@@ -1092,7 +1091,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                                 // failure the flag stays true and the icon stays tru, so the row
                                 // still shows as subscribed and the next tap tries to unsubscribe
                                 // again.
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_alex_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_alex_jops, false);
                                 sharedPrefEditor.apply();
                                 // The icon returns to faul only after a confirmed unsubscribe.
@@ -1113,14 +1112,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_aswan_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_aswan_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_aswan_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_aswan_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_aswan_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_aswan_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_aswan_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_aswan_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_aswan_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub2.setImageResource(R.drawable.tru);
@@ -1132,7 +1131,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_aswan_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_aswan_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub2.setImageResource(R.drawable.faul);
@@ -1149,14 +1148,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Asyut_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Asyut_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Asyut_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Asyut_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Asyut_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Asyut_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Asyut_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Asyut_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Asyut_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub3.setImageResource(R.drawable.tru);
@@ -1168,7 +1167,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Asyut_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Asyut_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub3.setImageResource(R.drawable.faul);
@@ -1185,14 +1184,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Beheria_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Beheria_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Beheria_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Beheria_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Beheria_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Beheria_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Beheria_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Beheria_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Beheria_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub4.setImageResource(R.drawable.tru);
@@ -1204,7 +1203,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Beheria_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Beheria_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub4.setImageResource(R.drawable.faul);
@@ -1221,14 +1220,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Benisuef_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Benisuef_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Benisuef_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Benisuef_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Benisuef_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Benisuef_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Benisuef_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Benisuef_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Benisuef_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub5.setImageResource(R.drawable.tru);
@@ -1240,7 +1239,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Benisuef_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Benisuef_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub5.setImageResource(R.drawable.faul);
@@ -1257,14 +1256,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Cairo_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Cairo_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Cairo_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Cairo_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Cairo_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Cairo_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Cairo_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Cairo_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Cairo_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub6.setImageResource(R.drawable.tru);
@@ -1276,7 +1275,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Cairo_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Cairo_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub6.setImageResource(R.drawable.faul);
@@ -1293,14 +1292,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Dakahlia_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Dakahlia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Dakahlia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Dakahlia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Dakahlia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Dakahlia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Dakahlia_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Dakahlia_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Dakahlia_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub7.setImageResource(R.drawable.tru);
@@ -1312,7 +1311,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Dakahlia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Dakahlia_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub7.setImageResource(R.drawable.faul);
@@ -1329,14 +1328,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Damietta_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Damietta_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Damietta_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Damietta_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Damietta_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Damietta_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Damietta_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Damietta_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Damietta_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub8.setImageResource(R.drawable.tru);
@@ -1348,7 +1347,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Damietta_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Damietta_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub8.setImageResource(R.drawable.faul);
@@ -1365,14 +1364,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Fayoum_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Fayoum_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Fayoum_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Fayoum_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Fayoum_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Fayoum_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Fayoum_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Fayoum_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Fayoum_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub9.setImageResource(R.drawable.tru);
@@ -1384,7 +1383,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Fayoum_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Fayoum_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub9.setImageResource(R.drawable.faul);
@@ -1401,14 +1400,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Gharbiya_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Gharbiya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Gharbiya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Gharbiya_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Gharbiya_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Gharbiya_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Gharbiya_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Gharbiya_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Gharbiya_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub10.setImageResource(R.drawable.tru);
@@ -1420,7 +1419,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Gharbiya_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Gharbiya_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub10.setImageResource(R.drawable.faul);
@@ -1437,14 +1436,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Giza_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Giza_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Giza_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Giza_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Giza_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Giza_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Giza_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Giza_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Giza_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub11.setImageResource(R.drawable.tru);
@@ -1456,7 +1455,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Giza_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Giza_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub11.setImageResource(R.drawable.faul);
@@ -1473,14 +1472,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Ismailia_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Ismailia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Ismailia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Ismailia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Ismailia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Ismailia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Ismailia_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Ismailia_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Ismailia_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub12.setImageResource(R.drawable.tru);
@@ -1492,7 +1491,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Ismailia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Ismailia_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub12.setImageResource(R.drawable.faul);
@@ -1509,14 +1508,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void kfsjobs_jops() {
 
-        SharedPreferences sharedPreferenceskfsjobs_jops = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, 0);
+        SharedPreferences sharedPreferenceskfsjobs_jops = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, MODE_PRIVATE);
         if (sharedPreferenceskfsjobs_jops.getBoolean(SETTING_NOTIFICATIONkfsjobs_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferenceskfsjobs_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDkfsjobs_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("kfsjobs_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDkfsjobs_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub13.setImageResource(R.drawable.tru);
@@ -1528,7 +1527,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDkfsjobs_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub13.setImageResource(R.drawable.faul);
@@ -1545,14 +1544,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Matrouh_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Matrouh_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Matrouh_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Matrouh_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Matrouh_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Matrouh_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Matrouh_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Matrouh_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Matrouh_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub14.setImageResource(R.drawable.tru);
@@ -1564,7 +1563,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Matrouh_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Matrouh_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub14.setImageResource(R.drawable.faul);
@@ -1580,14 +1579,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Minya_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Minya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Minya_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Minya_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Minya_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Minya_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Minya_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Minya_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Minya_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub15.setImageResource(R.drawable.tru);
@@ -1599,7 +1598,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Minya_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Minya_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub15.setImageResource(R.drawable.faul);
@@ -1615,14 +1614,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Monufia_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Monufia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Monufia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Monufia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Monufia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Monufia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Monufia_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Monufia_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Monufia_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub16.setImageResource(R.drawable.tru);
@@ -1634,7 +1633,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Monufia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Monufia_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub16.setImageResource(R.drawable.faul);
@@ -1650,14 +1649,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_new_Valley_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_new_Valley_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_new_Valley_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_new_Valley_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_new_Valley_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_new_Valley_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_new_Valley_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_new_Valley_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_new_Valley_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub17.setImageResource(R.drawable.tru);
@@ -1669,7 +1668,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_new_Valley_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_new_Valley_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub17.setImageResource(R.drawable.faul);
@@ -1685,14 +1684,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_North_Sinai_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_North_Sinai_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_North_Sinai_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_North_Sinai_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_North_Sinai_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_North_Sinai_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_North_Sinai_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_North_Sinai_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_North_Sinai_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub18.setImageResource(R.drawable.tru);
@@ -1704,7 +1703,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_North_Sinai_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_North_Sinai_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub18.setImageResource(R.drawable.faul);
@@ -1720,14 +1719,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Port_Said_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Port_Said_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Port_Said_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Port_Said_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Port_Said_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Port_Said_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Port_Said_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Port_Said_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Port_Said_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub19.setImageResource(R.drawable.tru);
@@ -1739,7 +1738,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Port_Said_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Port_Said_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub19.setImageResource(R.drawable.faul);
@@ -1755,14 +1754,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Qalyubia_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Qalyubia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Qalyubia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Qalyubia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Qalyubia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Qalyubia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qalyubia_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Qalyubia_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qalyubia_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub20.setImageResource(R.drawable.tru);
@@ -1774,7 +1773,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qalyubia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qalyubia_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub20.setImageResource(R.drawable.faul);
@@ -1790,14 +1789,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Qena_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Qena_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Qena_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Qena_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Qena_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Qena_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qena_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Qena_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qena_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub21.setImageResource(R.drawable.tru);
@@ -1809,7 +1808,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Qena_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Qena_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub21.setImageResource(R.drawable.faul);
@@ -1825,14 +1824,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Red_Sea_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Red_Sea_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Red_Sea_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Red_Sea_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Red_Sea_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Red_Sea_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Red_Sea_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Red_Sea_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Red_Sea_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub22.setImageResource(R.drawable.tru);
@@ -1844,7 +1843,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Red_Sea_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Red_Sea_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub22.setImageResource(R.drawable.faul);
@@ -1860,14 +1859,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Sharqia_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Sharqia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Sharqia_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Sharqia_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Sharqia_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Sharqia_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sharqia_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Sharqia_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sharqia_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub23.setImageResource(R.drawable.tru);
@@ -1879,7 +1878,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sharqia_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sharqia_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub23.setImageResource(R.drawable.faul);
@@ -1895,14 +1894,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Sohag_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Sohag_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Sohag_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Sohag_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Sohag_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Sohag_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sohag_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Sohag_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sohag_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub24.setImageResource(R.drawable.tru);
@@ -1914,7 +1913,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Sohag_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Sohag_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub24.setImageResource(R.drawable.faul);
@@ -1930,14 +1929,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_South_of_Sinaa_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_South_of_Sinaa_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_South_of_Sinaa_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_South_of_Sinaa_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_South_of_Sinaa_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_South_of_Sinaa_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub25.setImageResource(R.drawable.tru);
@@ -1949,7 +1948,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_South_of_Sinaa_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_South_of_Sinaa_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub25.setImageResource(R.drawable.faul);
@@ -1965,14 +1964,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Suez_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Suez_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Suez_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Suez_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Suez_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Suez_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Suez_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Suez_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Suez_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub26.setImageResource(R.drawable.tru);
@@ -1984,7 +1983,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Suez_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Suez_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub26.setImageResource(R.drawable.faul);
@@ -2000,14 +1999,14 @@ public class a53_gov31_jops extends AppCompatActivity {
      */
     private void maz3d_egypt_Luxor_jops() {
 
-        SharedPreferences sharedPreferencesmaz3d_egypt_Luxor_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, 0);
+        SharedPreferences sharedPreferencesmaz3d_egypt_Luxor_jops = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, MODE_PRIVATE);
         if (sharedPreferencesmaz3d_egypt_Luxor_jops.getBoolean(SETTING_NOTIFICATIONmaz3d_egypt_Luxor_jops, true)) { // لو الاشعارات مفعلة
             if (!sharedPreferencesmaz3d_egypt_Luxor_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Luxor_jops, false)) {
                 FirebaseMessaging.getInstance().subscribeToTopic("maz3d_egypt_Luxor_jops").
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Luxor_jops, true);
                                 sharedPrefEditor.apply();
                                 chksub27.setImageResource(R.drawable.tru);
@@ -2019,7 +2018,7 @@ public class a53_gov31_jops extends AppCompatActivity {
                         addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
                             public void onSuccess(Void unused) {
-                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, 0).edit();
+                                SharedPreferences.Editor sharedPrefEditor = getSharedPreferences(SETTINGS_TITLEmaz3d_egypt_Luxor_jops, MODE_PRIVATE).edit();
                                 sharedPrefEditor.putBoolean(SETTING_ALREADY_SUBSCRIBEDmaz3d_egypt_Luxor_jops, false);
                                 sharedPrefEditor.apply();
                                 chksub27.setImageResource(R.drawable.faul);
