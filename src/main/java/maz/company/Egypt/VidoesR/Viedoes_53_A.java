@@ -85,10 +85,9 @@ public class Viedoes_53_A extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     // position indexes ListItem directly, which lines up because the adapter wraps
                     // that same list.
-                    Intent Pic2Activity = new Intent(view.getContext(), WebViewActivity_Viedos.class);
-                    String URL = ListItem.get(position).link;
-                    Pic2Activity.putExtra("URL", URL);
-                    startActivity(Pic2Activity);
+                    Intent intent = new Intent(view.getContext(), WebViewActivity_Viedos.class);
+                    intent.putExtra("URL", ListItem.get(position).link);
+                    startActivity(intent);
                 }
             });
             new ProcessInBackground().execute();
@@ -379,10 +378,9 @@ public class Viedoes_53_A extends AppCompatActivity {
      * Opens the Twitter trends page in WebActivity under the same "URL" extra key.
      */
     public void free_plastine(View view) {
-        Intent Pic2Activity = new Intent(view.getContext(), WebActivity.class);
-        String URL = "https://twitter.com/i/trends?";
-        Pic2Activity.putExtra("URL", URL);
-        startActivity(Pic2Activity);
+        Intent intent = new Intent(view.getContext(), WebActivity.class);
+        intent.putExtra("URL", "https://twitter.com/i/trends?");
+        startActivity(intent);
     }
 
     /**

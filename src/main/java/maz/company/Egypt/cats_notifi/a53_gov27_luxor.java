@@ -501,45 +501,45 @@ public class a53_gov27_luxor extends AppCompatActivity {
      * open_7 differ only in the feed address handed to getrss.
      */
     public void open_1(View view) {
-        Intent main3Intent = new Intent(view.getContext(), getrss.class);
+        Intent intent = new Intent(view.getContext(), getrss.class);
         // The address travels under the extra key "URL", so getrss has to read that exact key.
-        main3Intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/10076647595272804498");
-        startActivity(main3Intent);
+        intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/10076647595272804498");
+        startActivity(intent);
     }
 
     public void open_2(View view) {
-        Intent main3Intent = new Intent(view.getContext(), getrss.class);
-        main3Intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/17008270919779834852");
-        startActivity(main3Intent);
+        Intent intent = new Intent(view.getContext(), getrss.class);
+        intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/17008270919779834852");
+        startActivity(intent);
     }
 
     public void open_3(View view) {
-        Intent main3Intent = new Intent(view.getContext(), getrss.class);
-        main3Intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/5816321423756341447");
-        startActivity(main3Intent);
+        Intent intent = new Intent(view.getContext(), getrss.class);
+        intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/5816321423756341447");
+        startActivity(intent);
     }
 
     public void open_4(View view) {
-        Intent main3Intent = new Intent(view.getContext(), getrss.class);
-        main3Intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/5816321423756344723");
-        startActivity(main3Intent);
+        Intent intent = new Intent(view.getContext(), getrss.class);
+        intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/5816321423756344723");
+        startActivity(intent);
     }
 
     public void open_5(View view) {
-        Intent main3Intent = new Intent(view.getContext(), getrss.class);
-        main3Intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/1481602805847159750");
-        startActivity(main3Intent);
+        Intent intent = new Intent(view.getContext(), getrss.class);
+        intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/1481602805847159750");
+        startActivity(intent);
     }
 
     public void open_6(View view) {
-        Intent main3Intent = new Intent(view.getContext(), getrss.class);
-        main3Intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/1481602805847162254");
-        startActivity(main3Intent);
+        Intent intent = new Intent(view.getContext(), getrss.class);
+        intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/1481602805847162254");
+        startActivity(intent);
     }
 
     public void open_7(View view) {
-        Intent main3Intent = new Intent(view.getContext(), getrss.class);
-        main3Intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/14036956931549338197");
-        startActivity(main3Intent);
+        Intent intent = new Intent(view.getContext(), getrss.class);
+        intent.putExtra("URL", "https://www.google.com/alerts/feeds/04984316470814701360/14036956931549338197");
+        startActivity(intent);
     }
 }

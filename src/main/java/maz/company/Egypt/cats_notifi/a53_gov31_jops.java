@@ -898,12 +898,9 @@ public class a53_gov31_jops extends AppCompatActivity {
                 chksub12.setImageResource(R.drawable.tru);
             }
         }
-        // This local variable carries the shared prefix in its name, but the file it opens is
-        // SETTINGS_TITLEkfsjobs_jops. The file name is what the kfsjobs_jops toggle uses, and the
-        // variable name plays no part in it.
-        SharedPreferences sharedPreferencesmaz3d_egypt_kfsjobs_jops = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, MODE_PRIVATE);
-        if (sharedPreferencesmaz3d_egypt_kfsjobs_jops.getBoolean(SETTING_NOTIFICATIONkfsjobs_jops, true)) { // لو الاشعارات مفعلة
-            if (!sharedPreferencesmaz3d_egypt_kfsjobs_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDkfsjobs_jops, false)) {
+        SharedPreferences sharedPreferenceskfsjobs_jops = getSharedPreferences(SETTINGS_TITLEkfsjobs_jops, MODE_PRIVATE);
+        if (sharedPreferenceskfsjobs_jops.getBoolean(SETTING_NOTIFICATIONkfsjobs_jops, true)) { // لو الاشعارات مفعلة
+            if (!sharedPreferenceskfsjobs_jops.getBoolean(SETTING_ALREADY_SUBSCRIBEDkfsjobs_jops, false)) {
                 chksub13.setImageResource(R.drawable.faul);
             } else {
                 chksub13.setImageResource(R.drawable.tru);

@@ -231,13 +231,13 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
     public void pray(View view) {
         if (isConnected()) {
 
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
             // The extra key "URL" must match the key that WebViewActivity reads, or the page will
             // not load.
-            x.putExtra("URL", "https://timesprayer.com/prayer-times-in-luxor.html");
+            intent.putExtra("URL", "https://timesprayer.com/prayer-times-in-luxor.html");
             Toast.makeText(Z_Main2_a_27_Luxor.this,
                     "تستطيع البحث بالمركز ", Toast.LENGTH_LONG).show();
-            startActivity(x);
+            startActivity(intent);
 
         } else {
             showCustomDialog();
@@ -247,11 +247,11 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
     public void weather(View view) {
         if (isConnected()) {
 
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
-            x.putExtra("URL", "https://www.accuweather.com/ar/eg/luxor/130201/weather-forecast/130201");
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+            intent.putExtra("URL", "https://www.accuweather.com/ar/eg/luxor/130201/weather-forecast/130201");
             Toast.makeText(Z_Main2_a_27_Luxor.this,
                     "تستطيع البحث بالمركز ", Toast.LENGTH_LONG).show();
-            startActivity(x);
+            startActivity(intent);
 
         } else {
             showCustomDialog();
@@ -264,9 +264,9 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
 
     public void resturants(View view) {
         if (isConnected()) {
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
-            x.putExtra("URL","https://www.tripadvisor.com.eg/Restaurants-g294205-Luxor_Nile_River_Valley.html");
-            startActivity(x);
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+            intent.putExtra("URL","https://www.tripadvisor.com.eg/Restaurants-g294205-Luxor_Nile_River_Valley.html");
+            startActivity(intent);
         } else {
             showCustomDialog();
         }
@@ -275,9 +275,9 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
     public void hotels(View view) {
         if (isConnected()) {
 
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
-            x.putExtra("URL", "https://www.tripadvisor.com.eg/Hotels-g294205-Luxor_Nile_River_Valley-Hotels.html");
-            startActivity(x);
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+            intent.putExtra("URL", "https://www.tripadvisor.com.eg/Hotels-g294205-Luxor_Nile_River_Valley-Hotels.html");
+            startActivity(intent);
         } else {
             showCustomDialog();
         }
@@ -286,10 +286,10 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
 
     public void doctors(View view) {
         if (isConnected()) {
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
             // The path is kept percent-encoded as a literal and is passed through unchanged.
-            x.putExtra("URL","https://koshofat.com/doctors/%d8%a7%d9%84%d8%a7%d9%82%d8%b5%d8%b1/");
-            startActivity(x);
+            intent.putExtra("URL","https://koshofat.com/doctors/%d8%a7%d9%84%d8%a7%d9%82%d8%b5%d8%b1/");
+            startActivity(intent);
         } else {
             showCustomDialog();
         }
@@ -299,9 +299,9 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
     public void companys(View view) {
         if (isConnected()) {
 
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
-            x.putExtra("URL", "http://www.expoegypt.gov.eg/exporters?page=4#1");
-            startActivity(x);
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+            intent.putExtra("URL", "http://www.expoegypt.gov.eg/exporters?page=4#1");
+            startActivity(intent);
 
         } else {
             showCustomDialog();
@@ -311,9 +311,9 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
 
     public void hospitals(View view) {
         if (isConnected()) {
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
-            x.putExtra("URL","https://koshofat.com/hospitals/%d8%a7%d9%84%d8%a7%d9%82%d8%b5%d8%b1/");
-            startActivity(x);
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+            intent.putExtra("URL","https://koshofat.com/hospitals/%d8%a7%d9%84%d8%a7%d9%82%d8%b5%d8%b1/");
+            startActivity(intent);
         } else {
             showCustomDialog();
         }
@@ -322,13 +322,13 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
     public void seriveses(View view) {
         if (isConnected()) {
 
-            Intent x = new Intent(view.getContext(), WebViewActivity.class);
+            Intent intent = new Intent(view.getContext(), WebViewActivity.class);
             // The query fixes the governorate and district ids. The toast asks the user to change
             // the search to their own area.
-            x.putExtra("URL", "https://psm.gov.eg/Services/search?name=%D8%A7&governorate_id=5&district_id=101");
+            intent.putExtra("URL", "https://psm.gov.eg/Services/search?name=%D8%A7&governorate_id=5&district_id=101");
             Toast.makeText(Z_Main2_a_27_Luxor.this,
                     "يرجي تغير البحث الي محافظتك + المركز الخاص بك", Toast.LENGTH_LONG).show();
-            startActivity(x);
+            startActivity(intent);
 
         } else {
             showCustomDialog();
@@ -447,8 +447,8 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
      */
     public void contact_us(View view) {
         if (isConnected()) {
-            Intent view1 = new Intent(view.getContext(), Contact_us.class);
-            startActivity(view1);
+            Intent intent = new Intent(view.getContext(), Contact_us.class);
+            startActivity(intent);
         } else {
             showCustomDialog();
         }
@@ -456,8 +456,8 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
 
     public void trending(View view) {
         if (isConnected()) {
-            Intent view2 = new Intent(view.getContext(), Trends_Egypt.class);
-            startActivity(view2);
+            Intent intent = new Intent(view.getContext(), Trends_Egypt.class);
+            startActivity(intent);
         } else {
             showCustomDialog();
         }
@@ -465,8 +465,8 @@ public class Z_Main2_a_27_Luxor extends AppCompatActivity {
 
     public void sites(View view) {
         if (isConnected()) {
-            Intent view2 = new Intent(view.getContext(), so7fff.class);
-            startActivity(view2);
+            Intent intent = new Intent(view.getContext(), so7fff.class);
+            startActivity(intent);
         } else {
             showCustomDialog();
         }

@@ -62,50 +62,44 @@ public class jobs_a_27_Luxor extends AppCompatActivity {
      */
     public void btn_forsna(View view) {
 
-        Intent Pic2Activity = new Intent(view.getContext(), WebViewActivity.class);
+        Intent intent = new Intent(view.getContext(), WebViewActivity.class);
         // The address is already percent-encoded and is passed through unchanged. The "URL" key
         // must match what the receiving activity reads.
-        String URL = "https://forasna.com/a/%D9%88%D8%B8%D8%A7%D8%A6%D9%81-%D8%A7%D9%84%D8%A3%D9%82%D8%B5%D8%B1?a%5Bref%5D=bpnav";
-        Pic2Activity.putExtra("URL", URL);
-        startActivity(Pic2Activity);
+        intent.putExtra("URL", "https://forasna.com/a/%D9%88%D8%B8%D8%A7%D8%A6%D9%81-%D8%A7%D9%84%D8%A3%D9%82%D8%B5%D8%B1?a%5Bref%5D=bpnav");
+        startActivity(intent);
     }
 
     public void btn_tanqeeb(View view) {
-        Intent Pic2Activity = new Intent(view.getContext(), WebViewActivity.class);
-        String URL = "https://egypt.tanqeeb.com/ar/jobs/search?keywords=%D8%A7%D9%84%D8%A3%D9%82%D8%B5%D8%B1&country=213&state=0&search_period=0&order_by=most_recent&search_in=f&lang=all";
-        Pic2Activity.putExtra("URL", URL);
-        startActivity(Pic2Activity);
+        Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+        intent.putExtra("URL", "https://egypt.tanqeeb.com/ar/jobs/search?keywords=%D8%A7%D9%84%D8%A3%D9%82%D8%B5%D8%B1&country=213&state=0&search_period=0&order_by=most_recent&search_in=f&lang=all");
+        startActivity(intent);
     }
 
     public void btn_egyone(View view) {
-        Intent Pic2Activity = new Intent(view.getContext(), WebViewActivity.class);
-        String URL = "http://egy1.info/sites/ads/egypt/";
-        Pic2Activity.putExtra("URL", URL);
-        startActivity(Pic2Activity);
+        Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+        intent.putExtra("URL", "http://egy1.info/sites/ads/egypt/");
+        startActivity(intent);
 
     }
 
     public void btn_shoghlanty(View view) {
-        Intent Pic2Activity = new Intent(view.getContext(), WebViewActivity.class);
-        String URL = "http://shoghlanty.com/search.aspx?sort=DOCDS&country=%d9%85%d8%b5%d8%b1";
-        Pic2Activity.putExtra("URL", URL);
-        startActivity(Pic2Activity);
+        Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+        intent.putExtra("URL", "http://shoghlanty.com/search.aspx?sort=DOCDS&country=%d9%85%d8%b5%d8%b1");
+        startActivity(intent);
 
     }
 
     public void btn_jobarabs(View view) {
-        Intent Pic2Activity = new Intent(view.getContext(), WebViewActivity.class);
-        String URL = "https://www.jobs-arab.com/eg/job-location/%d8%a7%d9%84%d8%a7%d9%82%d8%b5%d8%b1/";
-        Pic2Activity.putExtra("URL", URL);
-        startActivity(Pic2Activity);
+        Intent intent = new Intent(view.getContext(), WebViewActivity.class);
+        intent.putExtra("URL", "https://www.jobs-arab.com/eg/job-location/%d8%a7%d9%84%d8%a7%d9%82%d8%b5%d8%b1/");
+        startActivity(intent);
     }
 
     public void btn_dotnet(View view) {
-        Intent Pic2Activity = new Intent(view.getContext(), WebViewActivity.class);
+        Intent intent = new Intent(view.getContext(), WebViewActivity.class);
 
-        String URL = "https://wazaf.net/jobcountry/?country=3";
-        Pic2Activity.putExtra("URL", URL);
-        startActivity(Pic2Activity);
+        intent.putExtra("URL", "https://wazaf.net/jobcountry/?country=3");
+        startActivity(intent);
     }
 
 
