@@ -127,9 +127,7 @@ public class Viedoes_53_A extends AppCompatActivity {
 
                 // With namespace awareness off, prefixed tags keep their prefix in getName(),
                 // which is why "media:thumbnail" is matched literally below.
-                XmlPullParserFactory factory = null;
-
-                factory = XmlPullParserFactory.newInstance();
+                XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(false);
                 XmlPullParser xpp = factory.newPullParser();
 
@@ -187,7 +185,7 @@ public class Viedoes_53_A extends AppCompatActivity {
                         } else if (xpp.getName().equalsIgnoreCase("name")) {
                             // The name inside an entry is stored as the row's category text.
                             if (insideItem)
-                                Category.add("" + xpp.nextText());
+                                Category.add(xpp.nextText());
                         }
                     } else if (eventType == XmlPullParser.END_TAG
                             && xpp.getName().equalsIgnoreCase("entry")) {
@@ -217,7 +215,7 @@ public class Viedoes_53_A extends AppCompatActivity {
                                 Img.add(xpp1.getAttributeValue(0));
                         } else if (xpp1.getName().equalsIgnoreCase("name")) {
                             if (insideItem)
-                                Category.add("" + xpp1.nextText());
+                                Category.add(xpp1.nextText());
                         }
                     } else if (eventType == XmlPullParser.END_TAG
                             && xpp1.getName().equalsIgnoreCase("entry")) {
@@ -245,7 +243,7 @@ public class Viedoes_53_A extends AppCompatActivity {
                                 Img.add(xpp2.getAttributeValue(0));
                         } else if (xpp2.getName().equalsIgnoreCase("name")) {
                             if (insideItem)
-                                Category.add("" + xpp2.nextText());
+                                Category.add(xpp2.nextText());
                         }
                     } else if (eventType == XmlPullParser.END_TAG
                             && xpp2.getName().equalsIgnoreCase("entry")) {
@@ -273,7 +271,7 @@ public class Viedoes_53_A extends AppCompatActivity {
                                 Img.add(xpp3.getAttributeValue(0));
                         } else if (xpp3.getName().equalsIgnoreCase("name")) {
                             if (insideItem)
-                                Category.add("" + xpp3.nextText());
+                                Category.add(xpp3.nextText());
                         }
                     } else if (eventType == XmlPullParser.END_TAG
                             && xpp3.getName().equalsIgnoreCase("entry")) {

@@ -45,10 +45,8 @@ public class WebViewActivity_Viedos  extends YouTubeBaseActivity {
             //delete 0 to 31
             stringBuffer.delete(0,32);
 
-            String string = String.valueOf(stringBuffer);
-
             //videoId is value only ID not the all link. remember that every video has unique ID video.
-            videoId = string;
+            videoId = String.valueOf(stringBuffer);
 
             imageView = findViewById(R.id.youtube_thumbnail);
 

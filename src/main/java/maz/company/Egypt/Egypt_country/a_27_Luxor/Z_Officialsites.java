@@ -103,8 +103,7 @@ public class Z_Officialsites extends AppCompatActivity {
 
     public void phone(View view) {
 
-        final String phone;
-        phone = "0952374449";
+        final String phone = "0952374449";
 
         // ACTION_DIAL only fills in the number in the dialer, so no CALL_PHONE permission is
         // needed and the user places the call.
